@@ -1,0 +1,53 @@
+package net.mcreator.apocalypsedimension.item;
+
+import net.mcreator.apocalypsedimension.ApocalypsedimensionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ApocalypsedimensionModElements.ModElement.Tag
+public class HardenedSandstoneShovelItem extends ApocalypsedimensionModElements.ModElement {
+	/**
+	 * Must equal the mod id plus "hardenedsandstoneshovel" below; a mismatch leaves block null.
+	 */
+	@ObjectHolder("apocalypsedimension:hardenedsandstoneshovel")
+	public static final Item block = null;
+	public HardenedSandstoneShovelItem(ApocalypsedimensionModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		// The float damage modifier 1f suits ShovelItem's signature. The speed modifier of -1.2
+		// gives an attack speed of 4 - 1.2 = 2.8.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 128;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hardenedsandstoneshovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.apocalypsedimension.item;
+
+import net.mcreator.apocalypsedimension.ApocalypsedimensionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ApocalypsedimensionModElements.ModElement.Tag
+public class HardenedSandstoneSwordItem extends ApocalypsedimensionModElements.ModElement {
+	/**
+	 * Forge fills this only when it matches "hardenedsandstonesword" below; otherwise block
+	 * remains null.
+	 */
+	@ObjectHolder("apocalypsedimension:hardenedsandstonesword")
+	public static final Item block = null;
+	public HardenedSandstoneSwordItem(ApocalypsedimensionModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the sword only when invoked. Damage modifier 3; speed modifier -1.2,
+		// giving 4 - 1.2 = 2.8.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 128;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("hardenedsandstonesword"));
+	}
+}

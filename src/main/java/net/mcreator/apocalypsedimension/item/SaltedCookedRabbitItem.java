@@ -1,0 +1,39 @@
+package net.mcreator.apocalypsedimension.item;
+
+import net.mcreator.apocalypsedimension.ApocalypsedimensionModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ApocalypsedimensionModElements.ModElement.Tag
+public class SaltedCookedRabbitItem extends ApocalypsedimensionModElements.ModElement {
+	/**
+	 * Filled by Forge from the registry. It stays null unless the path matches the registry name
+	 * set below.
+	 */
+	@ObjectHolder("apocalypsedimension:saltedcookedrabbit")
+	public static final Item block = null;
+	public SaltedCookedRabbitItem(ApocalypsedimensionModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks of 64. 7 hunger with a 0.3 modifier restores 7 × 0.3 × 2 = 4.2 saturation.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("saltedcookedrabbit");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
