@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 (not the game's code).
+package net.minecraft.world;
+
+public interface IBlockReader {
+}
