@@ -2,11 +2,6 @@
 package net.minecraftforge.common;
 
 public final class ToolType {
-	public static final ToolType PICKAXE = new ToolType("pickaxe");
-	public static final ToolType SHOVEL = new ToolType("shovel");
-	public final String name;
-
-	private ToolType(String name) {
-		this.name = name;
-	}
+	public static final ToolType PICKAXE = new ToolType();
+	public static final ToolType SHOVEL = new ToolType();
 }

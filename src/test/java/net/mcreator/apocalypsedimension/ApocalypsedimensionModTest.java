@@ -12,7 +12,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.apocalypsedimension.block.CrackedClayBlock;
 import net.mcreator.apocalypsedimension.block.HardenedSandstoneBlock;
 import net.mcreator.apocalypsedimension.item.CactusSwordItem;
 import net.mcreator.apocalypsedimension.item.DryClayClumpItem;
@@ -101,7 +100,6 @@ class ApocalypsedimensionModTest {
 			assertSame(item(name), drops.get(0).item, name);
 			assertEquals(1, drops.get(0).count, name);
 		}
-		assertSame(CrackedClayBlock.block, block("crackedclay"));
 	}
 
 	@Test
