@@ -1,5 +1,9 @@
-// Stand-in for Minecraft 1.14.4 (not the game's code): an entity with a name, a position and the movement flags the mod reads.
+// Stand-in for Minecraft 1.14.4 (not the game's code): an entity in a world, with a name, a UUID made from the name, a
+// position and the movement flags the mod reads.
 package net.minecraft.entity;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.ITextComponent;
@@ -15,7 +19,8 @@ public class Entity {
 	public boolean sprinting;
 	private final String name;
 
-	public Entity(String name) {
+	public Entity(World world, String name) {
+		this.field_70170_p = world;
 		this.name = name;
 	}
 
@@ -26,6 +31,10 @@ public class Entity {
 	/** Only a living entity can be hurt. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	public UUID func_110124_au() {
+		return UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8));
 	}
 
 	public ITextComponent func_145748_c_() {

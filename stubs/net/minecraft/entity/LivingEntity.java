@@ -2,13 +2,14 @@
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	public float health = 20;
 	public DamageSource lastDamageSource;
 
-	public LivingEntity(String name) {
-		super(name);
+	public LivingEntity(World world, String name) {
+		super(world, name);
 	}
 
 	public float func_110143_aJ() {

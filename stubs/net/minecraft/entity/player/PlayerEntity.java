@@ -2,12 +2,13 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public boolean creative;
 
-	public PlayerEntity(String name) {
-		super(name);
+	public PlayerEntity(World world, String name) {
+		super(world, name);
 	}
 
 	public boolean func_184812_l_() {

@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.IngameGui;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.integrated.IntegratedServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -18,7 +19,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Draws a row of ten thirst drops to the right of the screen centre and drains the stored thirst
- * of the local player each time it draws.
+ * of the local player once per game tick.
  */
 @ApocalypsedimensionModElements.ModElement.Tag
 public class ThirstDroplet1Overlay extends ApocalypsedimensionModElements.ModElement {
@@ -33,6 +34,8 @@ public class ThirstDroplet1Overlay extends ApocalypsedimensionModElements.ModEle
 	}
 	// Counts down while thirst is empty; the player takes damage each time it runs out
 	float countdown = 10;
+	// The game time of the last event, so that thirst drains once per game tick
+	long lastGameTime;
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public void eventHandler(RenderGameOverlayEvent event) {
@@ -48,6 +51,10 @@ public class ThirstDroplet1Overlay extends ApocalypsedimensionModElements.ModEle
 			double x = entity.field_70165_t;
 			double y = entity.field_70163_u;
 			double z = entity.field_70161_v;
+			// Frames outpace game ticks and go on while the game is paused, but the game time moves
+			// only with ticks, so the drain and the countdown run only once it has moved on.
+			boolean newTick = world.func_82737_E() != lastGameTime;
+			lastGameTime = world.func_82737_E();
 
 			// Alpha blending lets the transparent parts of the drop textures show the HUD beneath;
 			// this state is restored after drawing.
@@ -63,9 +70,9 @@ public class ThirstDroplet1Overlay extends ApocalypsedimensionModElements.ModEle
 			// func_184812_l_() is true, or when func_110143_aJ() is zero or less.
 			if(VarList.thirstBarEnabled && !entity.func_184812_l_() && !(entity.func_110143_aJ() <= 0.0f)){
 				double thirstDecrement = 0;
-				// Rates per event: both flags 0.00025, func_70051_ag only 0.00023, field_70160_al
+				// Rates per game tick: both flags 0.00025, func_70051_ag only 0.00023, field_70160_al
 				// only 0.00018, neither 0.00015. At 0.00015, a full 10 empties after about 66,667
-				// events.
+				// ticks.
 				if(entity.func_70051_ag() && entity.field_70160_al)
 					thirstDecrement = 0.00025;
 				else if(entity.func_70051_ag())
@@ -78,7 +85,8 @@ public class ThirstDroplet1Overlay extends ApocalypsedimensionModElements.ModEle
 				// getThirst stores MAXTHIRST for an unknown name, so the first subtraction starts
 				// from 10. The result is not clamped and can fall below zero.
 				double oldThirst = VarList.getThirst(VarList.getPlayerName(entity));
-				VarList.thirst.put(VarList.getPlayerName(entity), oldThirst - thirstDecrement);
+				if(newTick)
+					VarList.thirst.put(VarList.getPlayerName(entity), oldThirst - thirstDecrement);
 
 
 				this.displayThirstBar(entity, posX, posY);
@@ -87,12 +95,16 @@ public class ThirstDroplet1Overlay extends ApocalypsedimensionModElements.ModEle
 			// Runs even when the bar is disabled, so a stored value at or below zero still leads
 			// to damage.
 			double playerThirst = VarList.getThirst(VarList.getPlayerName(entity));
-			if(playerThirst <= 0.0f && entity.func_110143_aJ() > 0.0f){
-				// At 0.05 per event, the countdown goes from 10 to zero in about 200 events. Then
+			if(newTick && playerThirst <= 0.0f && entity.func_110143_aJ() > 0.0f){
+				// At 0.05 per game tick, the countdown goes from 10 to zero in about 200 ticks. Then
 				// 5 damage is dealt and the countdown restarts at 10.
 				countdown-=0.05f;
 				if(countdown <= 0){
-					entity.func_70097_a(new DamageSource("thirst"), 5f);
+					// The client's player ignores damage, so it is dealt to the same player on the
+					// integrated server, on its thread; playing on a remote server there is none.
+					IntegratedServer server = Minecraft.func_71410_x().func_71401_C();
+					if(server != null)
+						server.execute(() -> server.func_184103_al().func_177451_a(entity.func_110124_au()).func_70097_a(new DamageSource("thirst"), 5f));
 					countdown = 10;
 				}
 			}

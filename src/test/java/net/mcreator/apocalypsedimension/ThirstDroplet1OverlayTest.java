@@ -10,8 +10,12 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.integrated.IntegratedServer;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import net.minecraftforge.common.MinecraftForge;
@@ -21,15 +25,22 @@ class ThirstDroplet1OverlayTest {
 	private static final int POS_X = 160;
 	private static final int POS_Y = 191;
 	private static final double DELTA = 1e-9;
+	private static final World WORLD = new World();
+	private static final IntegratedServer SERVER = new IntegratedServer();
 
 	@BeforeAll
 	static void load() {
 		LoadedMod.load();
+		Minecraft.func_71410_x().integratedServer = SERVER;
 	}
 
-	/** Makes a new player the client's own, with the given thirst, and clears the recorded drawing. */
+	/**
+	 * Makes a new player the client's own and one of the integrated server's, with the given thirst,
+	 * and clears the recorded drawing.
+	 */
 	private static PlayerEntity player(String name, double thirst) {
-		PlayerEntity player = new PlayerEntity(name);
+		ClientPlayerEntity player = new ClientPlayerEntity(WORLD, name);
+		SERVER.func_184103_al().players.add(new ServerPlayerEntity(new World(), name));
 		VarList.thirst.put(name, thirst);
 		Minecraft.func_71410_x().field_71439_g = player;
 		blits().clear();
@@ -44,13 +55,21 @@ class ThirstDroplet1OverlayTest {
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(WINDOW, ElementType.HELMET));
 	}
 
+	/** A game tick passes, then a frame is drawn. */
+	private static void tick() {
+		WORLD.gameTime++;
+		helmetPost();
+	}
+
 	@Test
-	void aFrameDrainsAWalkingPlayerAndDrawsTenEmptyDropsThenTheFullOnes() {
+	void aTickDrainsAWalkingPlayerOnceAndEachFrameDrawsTenEmptyDropsThenTheFullOnes() {
 		PlayerEntity player = player("walker", 3.5 + 0.00015);
+		tick();
+		helmetPost();
 		helmetPost();
 		assertEquals(3.5, VarList.getThirst(player), DELTA);
 		List<AbstractGui.Blit> blits = blits();
-		assertEquals(14, blits.size());
+		assertEquals(3 * 14, blits.size());
 		for (int i = 0; i < 10; i++) {
 			assertEquals("apocalypsedimension:textures/water_droplet_background.png", blits.get(i).texture.toString());
 			assertEquals(POS_X + 82 - 8 * i, blits.get(i).x);
@@ -64,13 +83,16 @@ class ThirstDroplet1OverlayTest {
 	}
 
 	@Test
-	void anEmptyThirstDealsFiveThirstDamageEveryTwoHundredEvents() {
-		PlayerEntity player = player("parched", 0);
+	void anEmptyThirstDealsTheServersPlayerFiveThirstDamageEveryTwoHundredTicksOfThreeFrames() {
+		PlayerEntity player = SERVER.func_184103_al().func_177451_a(player("parched", 0).func_110124_au());
 		for (int cycle = 0; cycle < 2; cycle++) {
-			for (int i = 0; i < 199; i++)
+			for (int i = 0; i < 199; i++) {
+				tick();
 				helmetPost();
+				helmetPost();
+			}
 			assertEquals(20 - 5 * cycle, player.func_110143_aJ());
-			helmetPost();
+			tick();
 			assertEquals(15 - 5 * cycle, player.func_110143_aJ());
 			assertEquals("thirst", player.lastDamageSource.field_76373_n);
 		}
@@ -83,7 +105,7 @@ class ThirstDroplet1OverlayTest {
 			PlayerEntity player = player("runner", 10);
 			player.sprinting = (Boolean) row[0];
 			player.field_70160_al = (Boolean) row[1];
-			helmetPost();
+			tick();
 			assertEquals(10 - (Double) row[2], VarList.getThirst(player), DELTA, row[0] + " " + row[1]);
 		}
 	}
@@ -91,13 +113,13 @@ class ThirstDroplet1OverlayTest {
 	@Test
 	void aCreativeOrDeadPlayerOrADisabledBarNeitherDrainsNorDraws() {
 		player("creative", 5).creative = true;
-		helmetPost();
+		tick();
 		player("dead", 5).health = 0;
-		helmetPost();
+		tick();
 		player("disabled", 5);
 		VarList.thirstBarEnabled = false;
 		try {
-			helmetPost();
+			tick();
 		} finally {
 			VarList.thirstBarEnabled = true;
 		}
@@ -109,6 +131,7 @@ class ThirstDroplet1OverlayTest {
 	@Test
 	void onlyTheNonCancelableHelmetEventCounts() {
 		PlayerEntity player = player("framed", 5);
+		WORLD.gameTime++;
 		for (ElementType type : ElementType.values()) {
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(WINDOW, type));
 			if (type != ElementType.HELMET)
@@ -123,10 +146,10 @@ class ThirstDroplet1OverlayTest {
 	@Test
 	void eachPlayerKeepsItsOwnThirstAndANewOneStartsFull() {
 		PlayerEntity first = player("first", 5);
-		helmetPost();
-		PlayerEntity second = new PlayerEntity("second");
+		tick();
+		ClientPlayerEntity second = new ClientPlayerEntity(WORLD, "second");
 		Minecraft.func_71410_x().field_71439_g = second;
-		helmetPost();
+		tick();
 		assertEquals(5 - 0.00015, VarList.getThirst(first), DELTA);
 		assertEquals(10 - 0.00015, VarList.getThirst(second), DELTA);
 	}
