@@ -56,7 +56,7 @@ public class CrackedClayBlock extends ApocalypsedimensionModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DryClayClumpItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(DryClayClumpItem.block, 4));
 		}
 	}
 }
