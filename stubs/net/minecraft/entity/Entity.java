@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.14.4 (not the game's code): an entity in a world, with a name, a UUID made from the name, a
-// position and the movement flags the mod reads.
+// Stand-in for Minecraft 1.14.4 (not the game's code): an entity in a world, with a name, a UUID made from the name
+// and the movement flags the mod reads.
 package net.minecraft.entity;
 
 import java.nio.charset.StandardCharsets;
@@ -11,9 +11,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	/** Airborne. */
 	public boolean field_70160_al;
 	public boolean sprinting;

@@ -48,9 +48,6 @@ public class ThirstDroplet1Overlay extends ApocalypsedimensionModElements.ModEle
 
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			World world = entity.field_70170_p;
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// Frames outpace game ticks and go on while the game is paused, but the game time moves
 			// only with ticks, so the drain and the countdown run only once it has moved on.
 			boolean newTick = world.func_82737_E() != lastGameTime;
@@ -66,13 +63,13 @@ public class ThirstDroplet1Overlay extends ApocalypsedimensionModElements.ModEle
 			GlStateManager.disableAlphaTest();
 
 
-			// Both the drain and the bar are skipped when the bar is disabled, when
-			// func_184812_l_() is true, or when func_110143_aJ() is zero or less.
+			// Both the drain and the bar are skipped when the bar is disabled, when the player is
+			// in creative mode, or when its health is zero or less.
 			if(VarList.thirstBarEnabled && !entity.func_184812_l_() && !(entity.func_110143_aJ() <= 0.0f)){
 				double thirstDecrement = 0;
-				// Rates per game tick: both flags 0.00025, func_70051_ag only 0.00023, field_70160_al
-				// only 0.00018, neither 0.00015. At 0.00015, a full 10 empties after about 66,667
-				// ticks.
+				// Rates per game tick: sprinting and airborne 0.00025, sprinting only 0.00023,
+				// airborne only 0.00018, neither 0.00015. At 0.00015, a full 10 empties after about
+				// 66,667 ticks.
 				if(entity.func_70051_ag() && entity.field_70160_al)
 					thirstDecrement = 0.00025;
 				else if(entity.func_70051_ag())
