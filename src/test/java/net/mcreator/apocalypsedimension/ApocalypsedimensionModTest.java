@@ -62,8 +62,8 @@ class ApocalypsedimensionModTest {
 				"apocalypsedimension:bluehardenedsandstone", "apocalypsedimension:greenhardenedsandstone", "apocalypsedimension:blackhardenedsandstone"), blocks);
 		assertEquals(34, ForgeRegistries.ITEMS.getValues().size());
 		assertSame(block("hardenedsandstone"), HardenedSandstoneBlock.block);
-		assertSame(item("cactussword"), CactusSwordItem.block);
-		assertSame(item("dryclayclump"), DryClayClumpItem.block);
+		assertSame(item("cactussword"), CactusSwordItem.item);
+		assertSame(item("dryclayclump"), DryClayClumpItem.item);
 		assertSame(item("sandstonearmour_leggings"), SandstoneArmourItem.legs);
 	}
 

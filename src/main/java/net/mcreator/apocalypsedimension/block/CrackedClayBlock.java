@@ -51,12 +51,12 @@ public class CrackedClayBlock extends ApocalypsedimensionModElements.ModElement 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Loot table drops take priority. When they yield nothing, breaking the block gives
-			// four items from DryClayClumpItem.block instead of the block itself, so that field
+			// four items from DryClayClumpItem.item instead of the block itself, so that field
 			// must already be filled.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DryClayClumpItem.block, 4));
+			return Collections.singletonList(new ItemStack(DryClayClumpItem.item, 4));
 		}
 	}
 }

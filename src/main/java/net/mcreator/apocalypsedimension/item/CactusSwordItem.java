@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CactusSwordItem extends ApocalypsedimensionModElements.ModElement {
 	/**
 	 * Forge fills this field after registration only if the id equals the mod id plus the name
-	 * passed to setRegistryName below; on a mismatch block stays null.
+	 * passed to setRegistryName below; on a mismatch item stays null.
 	 */
 	@ObjectHolder("apocalypsedimension:cactussword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CactusSwordItem(ApocalypsedimensionModElements instance) {
 		super(instance, 76);
 	}

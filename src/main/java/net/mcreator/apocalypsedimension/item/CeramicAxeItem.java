@@ -11,11 +11,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @ApocalypsedimensionModElements.ModElement.Tag
 public class CeramicAxeItem extends ApocalypsedimensionModElements.ModElement {
 	/**
-	 * Must match "ceramicaxe" in setRegistryName below, or Forge never fills block and it remains
+	 * Must match "ceramicaxe" in setRegistryName below, or Forge never fills item and it remains
 	 * null.
 	 */
 	@ObjectHolder("apocalypsedimension:ceramicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CeramicAxeItem(ApocalypsedimensionModElements instance) {
 		super(instance, 44);
 	}

@@ -11,10 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @ApocalypsedimensionModElements.ModElement.Tag
 public class CeramicHoeItem extends ApocalypsedimensionModElements.ModElement {
 	/**
-	 * Must match "ceramichoe" below; a mismatch leaves block null after registration.
+	 * Must match "ceramichoe" below; a mismatch leaves item null after registration.
 	 */
 	@ObjectHolder("apocalypsedimension:ceramichoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CeramicHoeItem(ApocalypsedimensionModElements instance) {
 		super(instance, 47);
 	}

@@ -15,7 +15,7 @@ public class CeramicPickaxeItem extends ApocalypsedimensionModElements.ModElemen
 	 * "ceramicpickaxe" below.
 	 */
 	@ObjectHolder("apocalypsedimension:ceramicpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CeramicPickaxeItem(ApocalypsedimensionModElements instance) {
 		super(instance, 45);
 	}

@@ -11,11 +11,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @ApocalypsedimensionModElements.ModElement.Tag
 public class CeramicShovelItem extends ApocalypsedimensionModElements.ModElement {
 	/**
-	 * Filled after registration only if it matches "ceramicshovel" below; otherwise block stays
+	 * Filled after registration only if it matches "ceramicshovel" below; otherwise item stays
 	 * null.
 	 */
 	@ObjectHolder("apocalypsedimension:ceramicshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CeramicShovelItem(ApocalypsedimensionModElements instance) {
 		super(instance, 46);
 	}

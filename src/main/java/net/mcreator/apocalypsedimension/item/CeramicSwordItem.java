@@ -11,10 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @ApocalypsedimensionModElements.ModElement.Tag
 public class CeramicSwordItem extends ApocalypsedimensionModElements.ModElement {
 	/**
-	 * The id and "ceramicsword" below must agree, or Forge leaves block null.
+	 * The id and "ceramicsword" below must agree, or Forge leaves item null.
 	 */
 	@ObjectHolder("apocalypsedimension:ceramicsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CeramicSwordItem(ApocalypsedimensionModElements instance) {
 		super(instance, 43);
 	}

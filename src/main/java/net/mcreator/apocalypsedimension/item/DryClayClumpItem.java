@@ -8,10 +8,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @ApocalypsedimensionModElements.ModElement.Tag
 public class DryClayClumpItem extends ApocalypsedimensionModElements.ModElement {
 	/**
-	 * Read by CrackedClayBlock's drops; must match "dryclayclump" below, or block stays null.
+	 * Read by CrackedClayBlock's drops; must match "dryclayclump" below, or item stays null.
 	 */
 	@ObjectHolder("apocalypsedimension:dryclayclump")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DryClayClumpItem(ApocalypsedimensionModElements instance) {
 		super(instance, 36);
 	}

@@ -11,11 +11,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @ApocalypsedimensionModElements.ModElement.Tag
 public class HardenedSandstoneAxeItem extends ApocalypsedimensionModElements.ModElement {
 	/**
-	 * Must match "hardenedsandstoneaxe" below; otherwise Forge leaves block null after
+	 * Must match "hardenedsandstoneaxe" below; otherwise Forge leaves item null after
 	 * registration.
 	 */
 	@ObjectHolder("apocalypsedimension:hardenedsandstoneaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardenedSandstoneAxeItem(ApocalypsedimensionModElements instance) {
 		super(instance, 11);
 	}

@@ -14,7 +14,7 @@ public class HardenedSandstoneHoeItem extends ApocalypsedimensionModElements.Mod
 	 * Filled by Forge only when this id matches "hardenedsandstonehoe" in setRegistryName below.
 	 */
 	@ObjectHolder("apocalypsedimension:hardenedsandstonehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardenedSandstoneHoeItem(ApocalypsedimensionModElements instance) {
 		super(instance, 14);
 	}

@@ -11,11 +11,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @ApocalypsedimensionModElements.ModElement.Tag
 public class HardenedSandstonePickaxeItem extends ApocalypsedimensionModElements.ModElement {
 	/**
-	 * The id and "hardenedsandstonepickaxe" below must agree, or block is never filled and stays
+	 * The id and "hardenedsandstonepickaxe" below must agree, or item is never filled and stays
 	 * null.
 	 */
 	@ObjectHolder("apocalypsedimension:hardenedsandstonepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardenedSandstonePickaxeItem(ApocalypsedimensionModElements instance) {
 		super(instance, 12);
 	}

@@ -11,10 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @ApocalypsedimensionModElements.ModElement.Tag
 public class HardenedSandstoneShovelItem extends ApocalypsedimensionModElements.ModElement {
 	/**
-	 * Must equal the mod id plus "hardenedsandstoneshovel" below; a mismatch leaves block null.
+	 * Must equal the mod id plus "hardenedsandstoneshovel" below; a mismatch leaves item null.
 	 */
 	@ObjectHolder("apocalypsedimension:hardenedsandstoneshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardenedSandstoneShovelItem(ApocalypsedimensionModElements instance) {
 		super(instance, 13);
 	}

@@ -11,11 +11,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @ApocalypsedimensionModElements.ModElement.Tag
 public class HardenedSandstoneSwordItem extends ApocalypsedimensionModElements.ModElement {
 	/**
-	 * Forge fills this only when it matches "hardenedsandstonesword" below; otherwise block
+	 * Forge fills this only when it matches "hardenedsandstonesword" below; otherwise item
 	 * remains null.
 	 */
 	@ObjectHolder("apocalypsedimension:hardenedsandstonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardenedSandstoneSwordItem(ApocalypsedimensionModElements instance) {
 		super(instance, 10);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ApocalypsedimensionModElements.ModElement.Tag
 public class MushroomSnackItem extends ApocalypsedimensionModElements.ModElement {
 	@ObjectHolder("apocalypsedimension:mushroomsnack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MushroomSnackItem(ApocalypsedimensionModElements instance) {
 		super(instance, 2);
 	}
@@ -29,7 +29,7 @@ public class MushroomSnackItem extends ApocalypsedimensionModElements.ModElement
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(32).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
-			// Must match "mushroomsnack" in the holder above, or block stays null.
+			// Must match "mushroomsnack" in the holder above, or item stays null.
 			setRegistryName("mushroomsnack");
 		}
 

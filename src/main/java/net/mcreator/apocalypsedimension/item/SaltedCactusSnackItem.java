@@ -16,7 +16,7 @@ public class SaltedCactusSnackItem extends ApocalypsedimensionModElements.ModEle
 	 * null before that, or if the registry name below stops matching.
 	 */
 	@ObjectHolder("apocalypsedimension:saltedcactussnack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltedCactusSnackItem(ApocalypsedimensionModElements instance) {
 		super(instance, 28);
 	}

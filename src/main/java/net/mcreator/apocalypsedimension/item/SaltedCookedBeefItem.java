@@ -16,7 +16,7 @@ public class SaltedCookedBeefItem extends ApocalypsedimensionModElements.ModElem
 	 * or the field stays null.
 	 */
 	@ObjectHolder("apocalypsedimension:saltedcookedbeef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltedCookedBeefItem(ApocalypsedimensionModElements instance) {
 		super(instance, 18);
 	}

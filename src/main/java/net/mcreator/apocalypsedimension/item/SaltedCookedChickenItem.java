@@ -16,7 +16,7 @@ public class SaltedCookedChickenItem extends ApocalypsedimensionModElements.ModE
 	 * "saltedcookedchicken" below is renamed.
 	 */
 	@ObjectHolder("apocalypsedimension:saltedcookedchicken")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltedCookedChickenItem(ApocalypsedimensionModElements instance) {
 		super(instance, 20);
 	}

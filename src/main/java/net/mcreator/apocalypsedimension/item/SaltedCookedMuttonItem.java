@@ -16,7 +16,7 @@ public class SaltedCookedMuttonItem extends ApocalypsedimensionModElements.ModEl
 	 * the field stays null.
 	 */
 	@ObjectHolder("apocalypsedimension:saltedcookedmutton")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltedCookedMuttonItem(ApocalypsedimensionModElements instance) {
 		super(instance, 19);
 	}

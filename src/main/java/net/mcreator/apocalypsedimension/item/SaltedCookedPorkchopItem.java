@@ -16,7 +16,7 @@ public class SaltedCookedPorkchopItem extends ApocalypsedimensionModElements.Mod
 	 * changing this path, the field stays null.
 	 */
 	@ObjectHolder("apocalypsedimension:saltedcookedporkchop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltedCookedPorkchopItem(ApocalypsedimensionModElements instance) {
 		super(instance, 17);
 	}

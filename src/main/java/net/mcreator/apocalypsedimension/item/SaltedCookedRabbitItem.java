@@ -16,7 +16,7 @@ public class SaltedCookedRabbitItem extends ApocalypsedimensionModElements.ModEl
 	 * set below.
 	 */
 	@ObjectHolder("apocalypsedimension:saltedcookedrabbit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltedCookedRabbitItem(ApocalypsedimensionModElements instance) {
 		super(instance, 21);
 	}

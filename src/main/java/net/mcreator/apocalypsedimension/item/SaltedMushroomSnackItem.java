@@ -16,7 +16,7 @@ public class SaltedMushroomSnackItem extends ApocalypsedimensionModElements.ModE
 	 * the field stays null.
 	 */
 	@ObjectHolder("apocalypsedimension:saltedmushroomsnack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltedMushroomSnackItem(ApocalypsedimensionModElements instance) {
 		super(instance, 22);
 	}
